@@ -44,12 +44,12 @@ public final class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
         layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
-    public static FileSystemLoopException m_3(String str) {
-        return new FileSystemLoopException(str);
+    public static FileSystemLoopException m_3(String file) {
+        return new FileSystemLoopException(file);
     }
 
-    public static FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     public static StampedLock m() {
